@@ -19,9 +19,10 @@ public class MainActivityTest
     public void startLoadsTheStartPageFromAssets() throws Exception
     {
         WebView view = MainActivityStart.start();
-        assertEquals("https://localhost/index.html", MainActivityStart.url(view));
+        String url = MainActivityStart.url(view);
+        assertEquals("https://localhost/index.html", url);
 
-        WebResourceResponse page = MainActivityStart.serve(view, MainActivityStart.url(view));
+        WebResourceResponse page = MainActivityStart.serve(view, url);
         assertEquals("text/html", page.getMimeType());
         assertEquals(Files.readString(Paths.get("src/main/assets/www/index.html")), MainActivityStart.read(page));
     }
