@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -52,9 +51,7 @@ public class MainActivityStart
 
     static String read(WebResourceResponse response) throws IOException
     {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        response.getData().transferTo(out);
-        return out.toString(StandardCharsets.UTF_8);
+        return new String(response.getData().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @Test
